@@ -1,0 +1,10 @@
+package net.mcreator.coffeemachine.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+
+public class CupOfColaItem extends CupItem {
+	public CupOfColaItem() {
+		super(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+	}
+}

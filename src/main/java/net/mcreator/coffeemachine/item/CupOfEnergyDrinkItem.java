@@ -1,0 +1,11 @@
+package net.mcreator.coffeemachine.item;
+
+import net.mcreator.coffeemachine.init.CoffeeMachineModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+
+public class CupOfEnergyDrinkItem extends CupItem {
+	public CupOfEnergyDrinkItem() {
+		super(new MobEffectInstance(MobEffects.f_19596_, 600, 1), new MobEffectInstance(CoffeeMachineModMobEffects.SHAKE.get(), 600, 0));
+	}
+}

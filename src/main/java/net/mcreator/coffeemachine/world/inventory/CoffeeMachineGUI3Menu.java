@@ -1,0 +1,15 @@
+package net.mcreator.coffeemachine.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.coffeemachine.init.CoffeeMachineModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CoffeeMachineGUI3Menu extends CoffeeMachineMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CoffeeMachineGUI3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CoffeeMachineModMenus.COFFEE_MACHINE_GUI_3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only what the mod calls, in plain form.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+}
