@@ -1,8 +1,6 @@
 // Stand-in for Forge 47 (stubs/): only what the mod calls, in plain form.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -11,6 +9,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 }
