@@ -102,7 +102,7 @@ public class CoffeeMachineGUI2Screen extends AbstractContainerScreen<CoffeeMachi
 		// Button ids 0..7 are sent as plain integers. The receiving handler tells the buttons
 		// apart only by this number, so renumbering or reordering the buttons changes what each
 		// click does.
-		this.imagebutton_back = new ImageButton(this.f_97735_ + -64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
+		this.imagebutton_back = new ImageButton(this.f_97735_ - 64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
 			// Each click is both sent to the server and handled locally at once, with the same id
 			// and block position.
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI2ButtonMessage(0, x, y, z));
@@ -118,13 +118,13 @@ public class CoffeeMachineGUI2Screen extends AbstractContainerScreen<CoffeeMachi
 		this.m_142416_(imagebutton_further);
 		// The atlas is 127x46, holding two 23 px rows. The 23 px texture offset selects the second
 		// row when the button is hovered.
-		this.imagebutton_guitea = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guitea.png"), 127, 46, e -> {
+		this.imagebutton_guitea = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guitea.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI2ButtonMessage(2, x, y, z));
 			CoffeeMachineGUI2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_guitea", imagebutton_guitea);
 		this.m_142416_(imagebutton_guitea);
-		this.imagebutton_guihotchocolate = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guihotchocolate.png"), 127, 46, e -> {
+		this.imagebutton_guihotchocolate = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guihotchocolate.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI2ButtonMessage(3, x, y, z));
 			CoffeeMachineGUI2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
@@ -132,7 +132,7 @@ public class CoffeeMachineGUI2Screen extends AbstractContainerScreen<CoffeeMachi
 		this.m_142416_(imagebutton_guihotchocolate);
 		// The drink buttons form two columns at x -59 and 107 (166 apart, width 127, leaving a 39
 		// px gap). The rows sit at y 49, 78 and 108.
-		this.imagebutton_guicola = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guicola.png"), 127, 46, e -> {
+		this.imagebutton_guicola = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guicola.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI2ButtonMessage(4, x, y, z));
 			CoffeeMachineGUI2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});

@@ -100,7 +100,7 @@ public class CoffeeMachineGUI3Screen extends AbstractContainerScreen<CoffeeMachi
 		super.m_7856_();
 		// The back button sits at x -64, left of the panel. Its 36x44 atlas holds two 22 px
 		// states, and the 22 px offset shows the hovered state.
-		this.imagebutton_back = new ImageButton(this.f_97735_ + -64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
+		this.imagebutton_back = new ImageButton(this.f_97735_ - 64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
 			// Ids 0..7 are the only thing the handler receives to tell buttons apart. Changing the
 			// order or the numbers remaps every action on this screen.
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI3ButtonMessage(0, x, y, z));
@@ -117,13 +117,13 @@ public class CoffeeMachineGUI3Screen extends AbstractContainerScreen<CoffeeMachi
 		guistate.put("button:imagebutton_further", imagebutton_further);
 		this.m_142416_(imagebutton_further);
 		// The 127x46 atlas holds two 23 px states, and the 23 px offset selects the hover image.
-		this.imagebutton_guienergydrink = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guienergydrink.png"), 127, 46, e -> {
+		this.imagebutton_guienergydrink = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guienergydrink.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI3ButtonMessage(2, x, y, z));
 			CoffeeMachineGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_guienergydrink", imagebutton_guienergydrink);
 		this.m_142416_(imagebutton_guienergydrink);
-		this.imagebutton_guiwhitemonster = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiwhitemonster.png"), 127, 46, e -> {
+		this.imagebutton_guiwhitemonster = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiwhitemonster.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI3ButtonMessage(3, x, y, z));
 			CoffeeMachineGUI3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
@@ -131,7 +131,7 @@ public class CoffeeMachineGUI3Screen extends AbstractContainerScreen<CoffeeMachi
 		this.m_142416_(imagebutton_guiwhitemonster);
 		// The left column is at x -59 and the right at x 107. The rows are at y 49, 78 and 108,
 		// spaced 29 and then 30 px apart.
-		this.imagebutton_guibeer = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guibeer.png"), 127, 46, e -> {
+		this.imagebutton_guibeer = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guibeer.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI3ButtonMessage(4, x, y, z));
 			CoffeeMachineGUI3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});

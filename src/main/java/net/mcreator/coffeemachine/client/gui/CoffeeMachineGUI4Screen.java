@@ -107,7 +107,7 @@ public class CoffeeMachineGUI4Screen extends AbstractContainerScreen<CoffeeMachi
 		// Each button here is placed relative to leftPos/topPos, so these must be built in init
 		// after the superclass computes them. Texture 36x44 holds two 22-high states, the hover
 		// image starting at v=22.
-		imagebutton_back = new ImageButton(this.f_97735_ + -64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
+		imagebutton_back = new ImageButton(this.f_97735_ - 64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI4ButtonMessage(0, x, y, z));
 			// Runs the handler locally as well as sending the packet, so whatever it does happens
 			// on both sides.
@@ -123,7 +123,7 @@ public class CoffeeMachineGUI4Screen extends AbstractContainerScreen<CoffeeMachi
 		this.m_142416_(imagebutton_further);
 		// Option buttons use a 127x46 texture with two 23-high states. Left column at x offset
 		// -59, right column at 107; rows at y 49, 78 and 108.
-		imagebutton_guioil = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guioil.png"), 127, 46, e -> {
+		imagebutton_guioil = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guioil.png"), 127, 46, e -> {
 			// Indices 2 to 7 follow the field order; the message handler relies on these numbers,
 			// so keep them in step when adding or reordering buttons.
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI4ButtonMessage(2, x, y, z));
@@ -131,13 +131,13 @@ public class CoffeeMachineGUI4Screen extends AbstractContainerScreen<CoffeeMachi
 		});
 		guistate.put("button:imagebutton_guioil", imagebutton_guioil);
 		this.m_142416_(imagebutton_guioil);
-		imagebutton_guiblood = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiblood.png"), 127, 46, e -> {
+		imagebutton_guiblood = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiblood.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI4ButtonMessage(3, x, y, z));
 			CoffeeMachineGUI4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_guiblood", imagebutton_guiblood);
 		this.m_142416_(imagebutton_guiblood);
-		imagebutton_guijoe = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guijoe.png"), 127, 46, e -> {
+		imagebutton_guijoe = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guijoe.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI4ButtonMessage(4, x, y, z));
 			CoffeeMachineGUI4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});

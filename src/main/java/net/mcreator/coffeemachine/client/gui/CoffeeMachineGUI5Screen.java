@@ -102,7 +102,7 @@ public class CoffeeMachineGUI5Screen extends AbstractContainerScreen<CoffeeMachi
 		super.m_7856_();
 		// Positions depend on leftPos/topPos, which exist only after super.init. The 44-high
 		// texture stacks normal and hover images 22 pixels apart.
-		imagebutton_back = new ImageButton(this.f_97735_ + -64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
+		imagebutton_back = new ImageButton(this.f_97735_ - 64, this.f_97736_ + 149, 36, 22, 0, 0, 22, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_back.png"), 36, 44, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI5ButtonMessage(0, x, y, z));
 			// The handler also runs on the client immediately, in addition to the server copy
 			// triggered by the packet.
@@ -118,20 +118,20 @@ public class CoffeeMachineGUI5Screen extends AbstractContainerScreen<CoffeeMachi
 		this.m_142416_(imagebutton_further);
 		// Option buttons: two columns at x -59 and 107, rows at y 49, 78 and 108; the right column
 		// has only two, leaving the third row empty.
-		imagebutton_guimercury = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guimercury.png"), 127, 46, e -> {
+		imagebutton_guimercury = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 49, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guimercury.png"), 127, 46, e -> {
 			// Indices 2 to 6 must match what the message handler expects for each option.
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI5ButtonMessage(2, x, y, z));
 			CoffeeMachineGUI5ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_guimercury", imagebutton_guimercury);
 		this.m_142416_(imagebutton_guimercury);
-		imagebutton_guiliquidgold = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiliquidgold.png"), 127, 46, e -> {
+		imagebutton_guiliquidgold = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 78, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiliquidgold.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI5ButtonMessage(3, x, y, z));
 			CoffeeMachineGUI5ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_guiliquidgold", imagebutton_guiliquidgold);
 		this.m_142416_(imagebutton_guiliquidgold);
-		imagebutton_guiliquidiron = new ImageButton(this.f_97735_ + -59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiliquidiron.png"), 127, 46, e -> {
+		imagebutton_guiliquidiron = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 108, 127, 23, 0, 0, 23, new ResourceLocation("coffee_machine:textures/screens/atlas/imagebutton_guiliquidiron.png"), 127, 46, e -> {
 			CoffeeMachineMod.PACKET_HANDLER.sendToServer(new CoffeeMachineGUI5ButtonMessage(4, x, y, z));
 			CoffeeMachineGUI5ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
