@@ -71,14 +71,14 @@ public class CoffeeMachineGUI3Screen extends AbstractContainerScreen<CoffeeMachi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player keeps the server's container
 		// state in step, and returning true stops further key handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class CoffeeMachineGUI4Screen extends AbstractContainerScreen<CoffeeMachi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -84,7 +84,7 @@ public class CoffeeMachineGUI4Screen extends AbstractContainerScreen<CoffeeMachi
 		}
 		// Any other key goes through the normal screen handling, including the inventory key
 		// closing the screen.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
